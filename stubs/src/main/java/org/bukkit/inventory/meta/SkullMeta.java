@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's SkullMeta.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+	String owner;
+
+	public void setOwner(String owner) { this.owner = owner; }
+	public String toString() { return owner + " " + super.toString(); }
+}

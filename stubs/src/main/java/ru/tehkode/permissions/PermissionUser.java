@@ -1,0 +1,4 @@
+// Stand-in for PermissionsEx's PermissionUser.
+package ru.tehkode.permissions;
+
+public class PermissionUser {}
