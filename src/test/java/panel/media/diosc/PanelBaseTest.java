@@ -23,11 +23,12 @@ public class PanelBaseTest {
 
 	@Test
 	public void menuHoldsAtMost35Heads() throws Exception {
-		String[] names = new String[40];
+		String[] names = new String[90];
 		Arrays.fill(names, "P");
 		start(names);
 		String menu = run("/lplayers");
 		assertTrue(menu.contains("34=SKULL") && !menu.contains("35="));
+		assertTrue(run("click 53").contains(" 34=SKULL"));
 	}
 
 	@Test
@@ -44,7 +45,8 @@ public class PanelBaseTest {
 	@Test
 	public void clickOnBookOpensPage2() throws Exception {
 		run("/lplayers");
-		assertEquals("cancelled [] §bListPlayersMenu Page 2 {" + HEAD + ITEMS, run("click 53"));
+		run("click 53");
+		assertEquals("cancelled [] §bListPlayersMenu Page 2 {}", run("click 53"));
 	}
 
 	@Test

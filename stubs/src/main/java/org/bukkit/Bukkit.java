@@ -10,12 +10,11 @@ import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
 	public static List<Player> players = new ArrayList<>();
-	public static int maxPlayers = 20;
 	public static Map<String, Command> commands = new HashMap<>();
 	public static PluginManager pluginManager;
 
 	public static List<Player> getOnlinePlayers() { return players; }
-	public static int getMaxPlayers() { return maxPlayers; }
+	public static int getMaxPlayers() { return 20; }
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
 }

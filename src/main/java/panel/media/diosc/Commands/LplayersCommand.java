@@ -19,6 +19,7 @@ public class LplayersCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (command.getName().equalsIgnoreCase("lplayers")) {}
+		if (!(sender instanceof Player)) return false;
 		Player jugador = (Player) sender;
 		if (args.length == 0) {
 			if (jugador.hasPermission("lplayers.use")) {}

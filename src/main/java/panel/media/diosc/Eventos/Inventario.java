@@ -84,7 +84,7 @@ public class Inventario implements Listener {
     public void ClickearJugador(InventoryClickEvent event) {
         final String titulo = ChatColor.translateAlternateColorCodes('&',"&bListPlayersMenu");
         final String tituloM = ChatColor.stripColor(titulo);
-        if(!ChatColor.stripColor(event.getInventory().getName()).equals(tituloM)) return;
+        if(!ChatColor.stripColor(event.getInventory().getName()).startsWith(tituloM)) return;
         if (event.getCurrentItem() == null) {
             event.setCancelled(true);
             return;
@@ -101,8 +101,8 @@ public class Inventario implements Listener {
         	}else if(event.getSlot() == 53){
         		int e = 0; // la e como el INT para ir modificando la posicion en la creacion del inv
         	    Inventory Inv2 = Bukkit.createInventory(null, 54, ChatColor.translateAlternateColorCodes('&',"&bListPlayersMenu Page 2"));
-        	    Iterator<? extends Player> iterator = Bukkit.getOnlinePlayers().iterator();
-    			if(iterator.hasNext()) {
+        	    Iterator<? extends Player> iterator = Bukkit.getOnlinePlayers().stream().skip(35).limit(35).iterator();
+    			while(iterator.hasNext()) {
     				Player player = iterator.next();
     				ItemStack Cabeza2 = new ItemStack(397, 1, (short) 3);
     				SkullMeta meta2 = (SkullMeta) Cabeza2.getItemMeta();
