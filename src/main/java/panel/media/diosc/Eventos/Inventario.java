@@ -133,18 +133,18 @@ public class Inventario implements Listener {
 
     				Inv2.setItem(49, Item3);
     			
-    	    		ItemStack Page4 = new ItemStack(340, 1);
-    	    		ItemMeta Meto4 = Page4.getItemMeta();
-    	    		Meto4.setDisplayName(ChatColor.translateAlternateColorCodes('&',"&bNext Page"));
-    	    		List<String> loro4;
+    	    		ItemStack Page2 = new ItemStack(340, 1);
+    	    		ItemMeta meto2 = Page2.getItemMeta();
+    	    		meto2.setDisplayName(ChatColor.translateAlternateColorCodes('&',"&bNext Page"));
+    	    		List<String> loro2;
     	    		
-    	    		loro4 = new ArrayList<String>();
+    	    		loro2 = new ArrayList<String>();
     	    		
-    	    		loro4.add(ChatColor.translateAlternateColorCodes('&',"&fClick for teleport another page"));
-    	    		Meto4.setLore(loro4);
+    	    		loro2.add(ChatColor.translateAlternateColorCodes('&',"&fClick for teleport another page"));
+    	    		meto2.setLore(loro2);
 
-    	    		Page4.setItemMeta(Meto4);
-    	    		Inv2.setItem(53, Page4);
+    	    		Page2.setItemMeta(meto2);
+    	    		Inv2.setItem(53, Page2);
     			}
     			jugador.openInventory(Inv2);
         	}
